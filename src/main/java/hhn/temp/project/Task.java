@@ -17,7 +17,7 @@ public class Task {
    * deletion.
    */
   private static int idCounter = 0;
-  private String workername;
+  private String workerName;
 
   /**
    * To send the task name and description in the constructor
@@ -72,17 +72,17 @@ public class Task {
     if (!checkOnlyLetter(workerName)) {
       throw new IllegalArgumentException("Only Lettery as Worker Name!");
     }
-    this.workername = workerName;
+    this.workerName = workerName;
     // Assigning a worker always sets INPROCESS, even on a CLOSED task.
     setStatus(TaskStatus.INPROCESS);
   }
 
   public String getWorker() {
     // Until setWorker succeeds, this throws instead of returning null.
-    if (workername == null) {
+    if (workerName == null) {
       throw new TaskHasNoWorkerException("Please set first a Worker");
     }
-    return workername;
+    return workerName;
   }
 
   /**
