@@ -26,8 +26,8 @@ public class TaskManager {
       throw new IllegalArgumentException("Only Letters or Digit are allowed in the name: " + name);
     }
     // Case-sensitive check, so "Task1" and "task1" can both exist.
-    boolean taskExited = taskMap.values().stream().anyMatch(task1 -> task1.getName().equals(name));
-    if(taskExited){
+    boolean taskExists = taskMap.values().stream().anyMatch(t -> t.getName().equals(name));
+    if(taskExists){
       throw new TaskAlreadyExistsException("Task already exits, with the name: " + name);
     }
     Task task = new Task(name,description);
